@@ -1,0 +1,11 @@
+package net.mcreator.update.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ToxitworldPortalBlock extends Block {
+	public ToxitworldPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(-1f, 0f).noOcclusion());
+	}
+}
