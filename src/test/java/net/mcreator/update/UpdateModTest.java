@@ -1,0 +1,57 @@
+package net.mcreator.update;
+
+import static net.mcreator.update.init.UpdateModItems.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.stream.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.update.client.particle.ToxitParticle;
+import net.mcreator.update.entity.*;
+import net.mcreator.update.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.debug.GameModeSwitcherScreen;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.transfer.access.ItemAccess;
+import net.neoforged.neoforge.transfer.fluid.BucketResourceHandler;
+
+class UpdateModTest {
+	static final List<?> EVENTS = Main.load();
+
+	static <E> E event(Class<E> type) {
+		return EVENTS.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
+	}
+
+	static void shipped(String namespace, String path) {
+		assertNotNull(Main.class.getResource("/assets/" + namespace + "/" + path), path);
+	}
+
+	@Test
+	void loadBindsEveryRegister() {
+		Stream.of(UpdateModSounds.BREATH, UpdateModFluids.FLOWING_TOXITWASTE, UpdateModBlocks.AETHER_PORTAL, SHARK_SPAWN_EGG, UpdateModEntities.SHARK, UpdateModFluidTypes.TOXITWASTE_TYPE,
+				UpdateModMobEffects.TOXIT_0, UpdateModPotions.TOXITKILLER, UpdateModParticleTypes.TOXIT, UpdateModTabs.UPDATEMOD).forEach(DeferredHolder::get);
+		assertSame(FLOWEY.get(), UpdateModBlocks.FLOWEY.get().asItem());
+		var effect = UpdateModPotions.TOXITKILLER.get().getEffects().get(0);
+		assertSame(UpdateModMobEffects.TOXIT_0.get(), effect.getEffect().value());
+		assertEquals(3600, effect.getDuration());
+	}
+}
