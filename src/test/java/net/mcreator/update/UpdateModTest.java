@@ -54,4 +54,22 @@ class UpdateModTest {
 		assertSame(UpdateModMobEffects.TOXIT_0.get(), effect.getEffect().value());
 		assertEquals(3600, effect.getDuration());
 	}
+
+	@Test
+	void commandsRunFromTheDispatchersTheModFilled() {
+		var level = new ServerLevel();
+		var player = new ServerPlayer(level);
+		var server = event(RegisterCommandsEvent.class).getDispatcher();
+		var client = event(RegisterClientCommandsEvent.class).getDispatcher();
+		var everyone = new CommandSourceStack(player, new Vec3(0, 0, 0), level, 0);
+		server.execute("gmus", everyone);
+		assertTrue(player.isCreative());
+		server.execute("gmus", everyone);
+		assertFalse(player.isCreative());
+		server.execute("gmus", new CommandSourceStack(null, new Vec3(0, 0, 0), level, 4));
+		assertThrows(IllegalArgumentException.class, () -> client.execute("config_gamemode", everyone));
+		assertNull(Minecraft.getInstance().getScreen());
+		client.execute("config_gamemode", new CommandSourceStack(player, new Vec3(0, 0, 0), level, 4));
+		assertInstanceOf(GameModeSwitcherScreen.class, Minecraft.getInstance().getScreen());
+	}
 }
