@@ -72,4 +72,20 @@ class UpdateModTest {
 		client.execute("config_gamemode", new CommandSourceStack(player, new Vec3(0, 0, 0), level, 4));
 		assertInstanceOf(GameModeSwitcherScreen.class, Minecraft.getInstance().getScreen());
 	}
+
+	@Test
+	void toxitwasteHurtsOnTheServerAndItsBucketHoldsFluid() {
+		var block = UpdateModBlocks.TOXITWASTE.get();
+		for (Level level : new Level[]{new ServerLevel(), new ClientLevel()}) {
+			var farry = UpdateModEntities.FARRY.get().create(level);
+			for (int i = 1; i <= 2; i++) {
+				block.entityInside(block.defaultBlockState(), level, new BlockPos(), farry);
+				assertEquals(level instanceof ServerLevel ? 20 - 2 * i : 20, farry.getHealth());
+			}
+		}
+		var bucket = TOXITWASTE_BUCKET.get();
+		var handler = event(RegisterCapabilitiesEvent.class).getProviders().get(Capabilities.Fluid.ITEM).get(bucket).apply(new ItemStack(bucket), new ItemAccess() {
+		});
+		assertInstanceOf(BucketResourceHandler.class, handler);
+	}
 }
