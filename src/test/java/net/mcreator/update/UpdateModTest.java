@@ -88,4 +88,16 @@ class UpdateModTest {
 		});
 		assertInstanceOf(BucketResourceHandler.class, handler);
 	}
+
+	@Test
+	void eggsSpawnMobsThatRenderWithShippedTextures() {
+		var farry = ((SpawnEggItem) FARRY_SPAWN_EGG.get()).getType().create(new ServerLevel());
+		assertEquals(20, ((FarryEntity) farry).getHealth());
+		assertInstanceOf(SharkEntity.class, ((SpawnEggItem) SHARK_SPAWN_EGG.get()).getType().create(new ServerLevel()));
+		var context = new EntityRendererProvider.Context(event(EntityRenderersEvent.RegisterLayerDefinitions.class).getLayers());
+		for (EntityRendererProvider<?> provider : event(EntityRenderersEvent.RegisterRenderers.class).getRenderers().values()) {
+			MobRenderer renderer = provider.create(context);
+			shipped("update", ((Identifier) renderer.getTextureLocation(renderer.createRenderState())).getPath());
+		}
+	}
 }
