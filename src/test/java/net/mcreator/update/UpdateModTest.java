@@ -100,4 +100,18 @@ class UpdateModTest {
 			shipped("update", ((Identifier) renderer.getTextureLocation(renderer.createRenderState())).getPath());
 		}
 	}
+
+	@Test
+	void toxitParticleAndToxitwasteLook() {
+		ParticleProvider provider = event(RegisterParticleProvidersEvent.class).getProviders().get(UpdateModParticleTypes.TOXIT.get());
+		Particle particle = provider.createParticle(UpdateModParticleTypes.TOXIT.get(), new ClientLevel(), 1, 2, 3, 4, 5, 6);
+		assertInstanceOf(ToxitParticle.class, particle);
+		assertArrayEquals(new double[]{1, 2, 3, 4, 5, 6}, new double[]{particle.x, particle.y, particle.z, particle.xd, particle.yd, particle.zd});
+		for (var fluid : List.of(UpdateModFluids.TOXITWASTE, UpdateModFluids.FLOWING_TOXITWASTE)) {
+			var model = event(RegisterFluidModelsEvent.class).getModels().get(fluid.get());
+			for (var material : List.of(model.getStillMaterial(), model.getFlowingMaterial()))
+				shipped(material.getTexture().getNamespace(), "textures/" + material.getTexture().getPath() + ".png");
+		}
+		assertTrue(event(RegisterClientExtensionsEvent.class).getFluidTypes().containsKey(UpdateModFluidTypes.TOXITWASTE_TYPE.get()));
+	}
 }
