@@ -114,4 +114,15 @@ class UpdateModTest {
 		}
 		assertTrue(event(RegisterClientExtensionsEvent.class).getFluidTypes().containsKey(UpdateModFluidTypes.TOXITWASTE_TYPE.get()));
 	}
+
+	@Test
+	void creativeTabsHoldTheModsItems() {
+		var tabs = EVENTS.stream().filter(BuildCreativeModeTabContentsEvent.class::isInstance).map(BuildCreativeModeTabContentsEvent.class::cast)
+				.collect(Collectors.toMap(BuildCreativeModeTabContentsEvent::getTabKey, BuildCreativeModeTabContentsEvent::getItems));
+		assertEquals(List.of(TOXITWASTE_BUCKET.get()), tabs.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, UpdateModTabs.UPDATEMOD.getId())));
+		assertEquals(List.of(TOXICWORLD.get(), AETHER.get()), tabs.get(TOOLS_AND_UTILITIES));
+		assertEquals(List.of(TOXITKILLER_1.get()), tabs.get(COMBAT));
+		assertEquals(List.of(FARRY_SPAWN_EGG.get(), SHARK_SPAWN_EGG.get()), tabs.get(SPAWN_EGGS));
+		assertEquals(List.of(FLOWEY.get()), tabs.get(NATURAL_BLOCKS));
+	}
 }
