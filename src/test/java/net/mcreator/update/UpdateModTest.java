@@ -30,6 +30,7 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.fluid.BucketResourceHandler;
@@ -94,6 +95,7 @@ class UpdateModTest {
 		var farry = ((SpawnEggItem) FARRY_SPAWN_EGG.get()).getType().create(new ServerLevel());
 		assertEquals(20, ((FarryEntity) farry).getHealth());
 		assertInstanceOf(SharkEntity.class, ((SpawnEggItem) SHARK_SPAWN_EGG.get()).getType().create(new ServerLevel()));
+		assertEquals(2, event(EntityAttributeCreationEvent.class).getAttributes().size());
 		var context = new EntityRendererProvider.Context(event(EntityRenderersEvent.RegisterLayerDefinitions.class).getLayers());
 		for (EntityRendererProvider<?> provider : event(EntityRenderersEvent.RegisterRenderers.class).getRenderers().values()) {
 			MobRenderer renderer = provider.create(context);
