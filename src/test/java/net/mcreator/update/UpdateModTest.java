@@ -25,6 +25,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
@@ -114,6 +115,8 @@ class UpdateModTest {
 			for (var material : List.of(model.getStillMaterial(), model.getFlowingMaterial()))
 				shipped(material.getTexture().getNamespace(), "textures/" + material.getTexture().getPath() + ".png");
 		}
+		var flowing = UpdateModFluids.FLOWING_TOXITWASTE.get();
+		assertEquals(3, flowing.getAmount(flowing.defaultFluidState().setValue(FlowingFluid.LEVEL, 3)));
 		assertTrue(event(RegisterClientExtensionsEvent.class).getFluidTypes().containsKey(UpdateModFluidTypes.TOXITWASTE_TYPE.get()));
 	}
 

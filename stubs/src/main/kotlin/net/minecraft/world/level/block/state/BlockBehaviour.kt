@@ -7,6 +7,16 @@ import net.minecraft.world.level.block.SoundType
 
 class BlockState
 
+class Property<T>(name: String, val default: T)
+
+class StateDefinition {
+	class Builder<O, S> {
+		val properties = ArrayList<Property<*>>()
+
+		fun add(vararg properties: Property<*>) = apply { this.properties += properties }
+	}
+}
+
 abstract class BlockBehaviour {
 	fun interface StatePredicate {
 		fun test(state: BlockState, world: BlockGetter, pos: BlockPos): Boolean
