@@ -26,7 +26,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
@@ -63,15 +62,15 @@ class UpdateModTest {
 		var player = new ServerPlayer(level);
 		var server = event(RegisterCommandsEvent.class).getDispatcher();
 		var client = event(RegisterClientCommandsEvent.class).getDispatcher();
-		var everyone = new CommandSourceStack(player, new Vec3(0, 0, 0), level, 0);
+		var everyone = new CommandSourceStack(player, level, 0);
 		server.execute("gmus", everyone);
 		assertTrue(player.isCreative());
 		server.execute("gmus", everyone);
 		assertFalse(player.isCreative());
-		server.execute("gmus", new CommandSourceStack(null, new Vec3(0, 0, 0), level, 4));
+		server.execute("gmus", new CommandSourceStack(null, level, 4));
 		assertThrows(IllegalArgumentException.class, () -> client.execute("config_gamemode", everyone));
 		assertNull(Minecraft.getInstance().getScreen());
-		client.execute("config_gamemode", new CommandSourceStack(player, new Vec3(0, 0, 0), level, 4));
+		client.execute("config_gamemode", new CommandSourceStack(player, level, 4));
 		assertInstanceOf(GameModeSwitcherScreen.class, Minecraft.getInstance().getScreen());
 	}
 

@@ -4,10 +4,9 @@ package net.minecraft.commands
 import com.mojang.brigadier.builder.LiteralArgumentBuilder
 import net.minecraft.world.entity.Entity
 import net.minecraft.world.level.Level
-import net.minecraft.world.phys.Vec3
 import java.util.function.Predicate
 
-class CommandSourceStack(val entity: Entity?, val position: Vec3, val unsidedLevel: Level, val permissionLevel: Int)
+class CommandSourceStack(val entity: Entity?, val unsidedLevel: Level, val permissionLevel: Int)
 
 object Commands {
 	const val LEVEL_ADMINS = 3

@@ -5,8 +5,6 @@ import net.minecraft.resources.ResourceKey
 
 class BlockPos
 
-enum class Direction { DOWN, SOUTH }
-
 interface Holder<T> {
 	fun value(): T
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries
 import net.minecraft.resources.ResourceKey
 import net.minecraft.server.level.*
 import net.minecraft.world.item.*
-import net.minecraft.world.phys.Vec3
 import net.neoforged.api.distmarker.Dist
 import net.neoforged.bus.api.*
 import net.neoforged.fml.common.*
@@ -50,7 +49,7 @@ object Main {
 		events.filterIsInstance<BuildCreativeModeTabContentsEvent>().forEach { println("tab ${it.tabKey.location}: ${it.items.joinToString(" ") { item -> "${ids[item]}" }}") }
 		val level = ServerLevel()
 		val player = ServerPlayer(level)
-		val source = CommandSourceStack(player, Vec3(0.0, 0.0, 0.0), level, args.firstOrNull()?.toInt() ?: 4)
+		val source = CommandSourceStack(player, level, args.firstOrNull()?.toInt() ?: 4)
 		val (client, server) = events.mapNotNull { (it as? RegisterClientCommandsEvent)?.dispatcher ?: (it as? RegisterCommandsEvent)?.dispatcher }
 		generateSequence(::readLine).filter { it.startsWith("/") }.map { it.substring(1) }.forEach {
 			val result = try {

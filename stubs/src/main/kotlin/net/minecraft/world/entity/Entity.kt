@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.world.entity
 
-import net.minecraft.core.Direction
 import net.minecraft.resources.ResourceKey
 import net.minecraft.server.level.ServerLevel
 import net.minecraft.world.damagesource.DamageSource
@@ -9,8 +8,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.level.Level
 
 open class Entity(val type: EntityType<*>?, private val level: Level) {
-	val direction = Direction.SOUTH
-
 	fun level() = level
 
 	open fun hurtServer(level: ServerLevel, source: DamageSource, amount: Float) = false
