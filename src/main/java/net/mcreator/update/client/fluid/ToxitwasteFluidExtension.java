@@ -4,7 +4,6 @@ import net.mcreator.update.init.UpdateModFluidTypes;
 import net.mcreator.update.init.UpdateModFluids;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -16,13 +15,13 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(Dist.CLIENT)
 public class ToxitwasteFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("update:block/sjdfsdf")), new Material(Identifier.parse("update:block/jisdsdfkosdfklosd")), null, null), UpdateModFluids.TOXITWASTE, UpdateModFluids.FLOWING_TOXITWASTE);
 	}
 
 	@SubscribeEvent
 	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
 		event.registerFluidType(new IClientFluidTypeExtensions() {
-		}, new Holder[]{UpdateModFluidTypes.TOXITWASTE_TYPE});
+		}, UpdateModFluidTypes.TOXITWASTE_TYPE);
 	}
 }
