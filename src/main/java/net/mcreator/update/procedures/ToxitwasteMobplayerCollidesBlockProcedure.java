@@ -10,8 +10,7 @@ public class ToxitwasteMobplayerCollidesBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity checkedEntity = entity;
-		if (checkedEntity.level() instanceof ServerLevel serverLevel)
-			checkedEntity.hurtServer(serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.CACTUS)), 2);
+		if (entity.level() instanceof ServerLevel serverLevel)
+			entity.hurtServer(serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.CACTUS)), 2);
 	}
 }
