@@ -99,7 +99,7 @@ class UpdateModTest {
 		var context = new EntityRendererProvider.Context(event(EntityRenderersEvent.RegisterLayerDefinitions.class).getLayers());
 		for (EntityRendererProvider<?> provider : event(EntityRenderersEvent.RegisterRenderers.class).getRenderers().values()) {
 			MobRenderer renderer = provider.create(context);
-			shipped("update", ((Identifier) renderer.getTextureLocation(renderer.createRenderState())).getPath());
+			shipped("update", renderer.getTextureLocation(renderer.createRenderState()).getPath());
 		}
 	}
 
